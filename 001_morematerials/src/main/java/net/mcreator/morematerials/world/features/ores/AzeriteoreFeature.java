@@ -1,0 +1,124 @@
+package net.mcreator.morematerials.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.morematerials.init.MoreMaterialsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * An OreFeature that places only in the dimensions in generate_dimensions. The static holders stay
+ * null until feature() runs.
+ */
+public class AzeriteoreFeature extends OreFeature {
+	public static AzeriteoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Supplier for the deferred registry. It builds the feature first, then the configured and
+	 * placed holders that depend on it. A second call replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AzeriteoreFeature();
+		// Vein size 2, against Opal's 4, replacing only blocks the rule test matches.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_materials:azeriteore", FEATURE,
+				new OreConfiguration(AzeriteoreFeatureRuleTest.INSTANCE, MoreMaterialsModBlocks.AZERITEORE.get().m_49966_(), 2));
+		// One attempt per chunk, spread within the chunk, between anchors -64 and 0, then biome
+		// filtered. It uses the same id as the configured feature, in another registry.
+		PLACED_FEATURE = PlacementUtils.m_206509_("more_materials:azeriteore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * null, so addFeaturesToBiomes adds this feature to every biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AzeriteoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Biomes are unrestricted, so this is the only dimension check. Returning false skips
+		// placement entirely.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * On the mod bus because FMLCommonSetupEvent is fired there.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class AzeriteoreFeatureRuleTest extends RuleTest {
+		static final AzeriteoreFeatureRuleTest INSTANCE = new AzeriteoreFeatureRuleTest();
+		/**
+		 * The unit codec always decodes to INSTANCE, so the match carries no data.
+		 */
+		private static final Codec<AzeriteoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<AzeriteoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("more_materials:azeriteore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first test rather than at class load.
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
+			}
+			// Compares block type only, so every state of a listed block matches. random is
+			// unused.
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
