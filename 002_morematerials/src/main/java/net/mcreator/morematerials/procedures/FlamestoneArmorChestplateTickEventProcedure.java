@@ -1,13 +1,15 @@
 package net.mcreator.morematerials.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 
 public class FlamestoneArmorChestplateTickEventProcedure {
 	/**
 	 * Same enchantment as the helmet, f_44981_, but level 2, not 3.
 	 */
-	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44981_, 2);
+	public static void execute(Level world, ItemStack itemstack) {
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);
 	}
 }

@@ -1,13 +1,15 @@
 package net.mcreator.morematerials.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 
 public class FlamestoneArmorLeggingsTickEventProcedure {
 	/**
 	 * Same enchantment as the boots, f_44966_, but level 3, not 2.
 	 */
-	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44966_, 3);
+	public static void execute(Level world, ItemStack itemstack) {
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION), 3);
 	}
 }

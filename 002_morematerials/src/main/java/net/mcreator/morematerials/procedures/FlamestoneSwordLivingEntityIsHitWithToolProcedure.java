@@ -1,13 +1,15 @@
 package net.mcreator.morematerials.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 
 public class FlamestoneSwordLivingEntityIsHitWithToolProcedure {
 	/**
 	 * Same call as the axe procedure; nothing checks the stack first.
 	 */
-	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44981_, 3);
+	public static void execute(Level world, ItemStack itemstack) {
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 3);
 	}
 }

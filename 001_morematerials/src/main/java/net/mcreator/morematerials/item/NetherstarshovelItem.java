@@ -1,0 +1,28 @@
+package net.mcreator.morematerials.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetherstarshovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4500, 20f, 0f, 20,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_materials:netherstarshovel_repair_items")));
+
+	public NetherstarshovelItem(Item.Properties properties) {
+		// Damage is 1 base + 1.5 + 0 bonus = 2.5. Attack speed is 4 − 3 = 1 per second.
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+
+	/**
+	 * The item is always drawn with the enchantment glint, even when it has no enchantments.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.morematerials.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; all its behaviour comes from the Properties given at registration.
+ */
+public class SilverIngotItem extends Item {
+	public SilverIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

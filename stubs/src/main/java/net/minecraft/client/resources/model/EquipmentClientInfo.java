@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EquipmentClientInfo: the layer types and layers an armor texture is asked for.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public final class EquipmentClientInfo {
+	private EquipmentClientInfo() {
+	}
+
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument; no sound is played.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's IClientItemExtensions: client hooks of an item, such as its armor texture.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(Item item) {
+		return ClientExtensionsManager.ITEM_EXTENSIONS.getOrDefault(item, DEFAULT);
+	}
+
+	/** The texture of this armor layer; by default the one the game would use. */
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+		return _default;
+	}
+}
