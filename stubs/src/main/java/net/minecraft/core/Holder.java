@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Holder: a value, registered (Reference) or not (direct).
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T value();
 
@@ -11,16 +9,10 @@ public interface Holder<T> {
 	}
 
 	final class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		Reference(T value) {
 			this.value = value;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class Registry<T> {
 	public Holder.Reference<T> register(Identifier id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.identifier());
-		Holder.Reference<T> reference = new Holder.Reference<>(ResourceKey.create(key, id), value);
+		Holder.Reference<T> reference = new Holder.Reference<>(value);
 		byId.put(id, reference);
 		byValue.put(value, id);
 		return reference;

@@ -53,9 +53,9 @@ public final class StandInHost {
 	/**
 	 * Finds the mod by its META-INF/neoforge.mods.toml, subscribes its @EventBusSubscriber classes, constructs
 	 * its @Mod class with the mod bus, fills the registries, registers the client extensions and builds every
-	 * creative tab. Returns the mod bus. The registries are the game's, so a JVM loads the mod once.
+	 * creative tab. The registries are the game's, so a JVM loads the mod once.
 	 */
-	public static IEventBus load(ClassLoader loader) throws IOException, URISyntaxException, ReflectiveOperationException {
+	public static void load(ClassLoader loader) throws IOException, URISyntaxException, ReflectiveOperationException {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = modRoot(loader);
 		List<Class<?>> classes = new ArrayList<>();
@@ -81,7 +81,6 @@ public final class StandInHost {
 		modBus.post(new RegisterClientExtensionsEvent());
 		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), modBus);
-		return modBus;
 	}
 
 	/** The folder or jar that holds the mod's META-INF/neoforge.mods.toml. */
@@ -118,7 +117,7 @@ public final class StandInHost {
 	}
 
 	/** Every registered id, then every creative tab: id, title, icon and contents in order. */
-	public static void print(PrintStream out) {
+	private static void print(PrintStream out) {
 		printIds(out, "block", BuiltInRegistries.BLOCK);
 		printIds(out, "item", BuiltInRegistries.ITEM);
 		printIds(out, "creative_mode_tab", BuiltInRegistries.CREATIVE_MODE_TAB);

@@ -17,10 +17,7 @@ public abstract class Entity {
 
 	/** 20 ticks a second; a fire already burning longer is kept. */
 	public void igniteForSeconds(float seconds) {
-		igniteForTicks((int) Math.floor(seconds * 20f));
-	}
-
-	public void igniteForTicks(int ticks) {
+		int ticks = (int) Math.floor(seconds * 20f);
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
 	}

@@ -45,7 +45,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		ItemDisplayBuilder output = new ItemDisplayBuilder();
 		displayItemsGenerator.accept(parameters, output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(output.items);
 	}
 
@@ -58,7 +58,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	@FunctionalInterface

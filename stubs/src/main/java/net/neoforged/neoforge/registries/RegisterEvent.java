@@ -18,10 +18,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/** The registry this event fills, if it is the one asked for; null otherwise. */
 	@Nullable
 	@SuppressWarnings("unchecked")
