@@ -29,7 +29,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 /**
- * Jobs 4 to 7: the client armor textures, the trueice set, the blaze sword and the netherstar glint.
+ * The client armor textures, the trueice set, the blaze sword and the netherstar glint.
  */
 class MoreMaterialsGameplayTest {
 	private static final List<EquipmentSlot> ARMOR_SLOTS = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);

@@ -30,7 +30,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Jobs 1 to 3: the mod loads through the loader's main, and the more_materials half registers.
+ * The mod loads through the loader's main, and the more_materials half registers.
  */
 class MoreMaterialsLoadTest {
 	private static String printed;

@@ -28,7 +28,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.fml.StandInHost;
 
 /**
- * Jobs 8 to 10: the morematerials half, ported to this version, registers, fills the vanilla tabs and
+ * The morematerials half, ported to this version, registers, fills the vanilla tabs and
  * enchants its flamestone gear.
  */
 class MorematerialsPortTest {
