@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds the mod's blocks. No constructor here runs when the class loads; each runs only when Forge
+ * Holds the mod's blocks. No constructor here runs when the class loads; each runs only when NeoForge
  * fires the block registry event. Until then, get() on these fields cannot return a block.
  */
 public class MorematerialsModBlocks {

@@ -73,7 +73,7 @@ public class MorematerialsModItems {
 	public static final DeferredItem<Item> OBSIDIANS_SHOVEL = REGISTRY.registerItem("obsidians_shovel", ObsidiansShovelItem::new);
 	public static final DeferredItem<Item> OBSIDIANS_HOE = REGISTRY.registerItem("obsidians_hoe", ObsidiansHoeItem::new);
 	/**
-	 * Reading MorematerialsModBlocks.BRONZE_ORE here loads that class. Its RegistryObject then
+	 * Reading MorematerialsModBlocks.BRONZE_ORE here loads that class. Its DeferredBlock then
 	 * already exists and carries its id, even though the block itself has not been built yet.
 	 */
 	public static final DeferredItem<Item> BRONZE_ORE = block(MorematerialsModBlocks.BRONZE_ORE);
@@ -148,7 +148,7 @@ public class MorematerialsModItems {
 
 	// Registers a plain BlockItem under the same path as the given block
 	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
-		// The id comes from the block's RegistryObject, which knows it before the block exists.
+		// The id comes from the block's DeferredBlock, which knows it before the block exists.
 		// block.get() must stay inside the supplier. It resolves only once blocks are registered,
 		// and items are registered after blocks, so calling it eagerly at class load would throw.
 		// Default properties give a stack size of 64.

@@ -30,7 +30,7 @@ public class MorematerialsModTabs {
 		// Keys are compared by reference with ==. This holds because the same key instance is
 		// reused for a given tab.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			// Block entries go through m_5456_(), while the other three tabs pass the registered
+			// Block entries go through asItem(), while the other three tabs pass the registered
 			// item as it is.
 			tabData.accept(MorematerialsModBlocks.BRONZE_ORE.get().asItem());
 			tabData.accept(MorematerialsModBlocks.OPAL_ORE.get().asItem());

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class FlamestoneArmorChestplateTickEventProcedure {
 	/**
-	 * Same enchantment as the helmet, f_44981_, but level 2, not 3.
+	 * Same enchantment as the helmet, FIRE_ASPECT, but level 2, not 3.
 	 */
 	public static void execute(Level world, ItemStack itemstack) {
 		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 2);

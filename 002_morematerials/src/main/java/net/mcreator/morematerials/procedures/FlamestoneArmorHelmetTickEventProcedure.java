@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class FlamestoneArmorHelmetTickEventProcedure {
 	/**
-	 * f_44981_ at level 3, the same call the axe and sword make.
+	 * FIRE_ASPECT at level 3, the same call the axe and sword make.
 	 */
 	public static void execute(Level world, ItemStack itemstack) {
 		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 3);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class FlamestoneAxeLivingEntityIsHitWithToolProcedure {
 	/**
-	 * Identical to the sword procedure: f_44981_ at level 3, unguarded.
+	 * Identical to the sword procedure: FIRE_ASPECT at level 3, unguarded.
 	 */
 	public static void execute(Level world, ItemStack itemstack) {
 		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 3);
