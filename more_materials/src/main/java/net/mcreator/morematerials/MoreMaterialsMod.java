@@ -10,7 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The start class. Both parts' registers are attached to the mod bus here; nothing registers without this.
+ * The start class. Both namespaces' registers are attached to the mod bus here; nothing registers without this.
  */
 @Mod("more_materials")
 public class MoreMaterialsMod {
